@@ -1,0 +1,5 @@
+// Stand-in for Brigadier's argument builder.
+package com.mojang.brigadier.builder;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S> {
+}
