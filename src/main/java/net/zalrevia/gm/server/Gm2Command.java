@@ -44,9 +44,9 @@ public class Gm2Command {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		Gm2ExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		Gm2ExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }
