@@ -20,7 +20,7 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> literal = literals.get(words[0]);
 		if (literal == null || !literal.requirement.test(source))
 			throw new IllegalArgumentException("Unknown or incomplete command: " + words[0]);
-		ArgumentBuilder<S> node = words.length > 1 ? literal.children.get(0) : literal;
+		ArgumentBuilder<S, ?> node = words.length > 1 ? literal.children.get(0) : literal;
 		return node.command.run(new CommandContext<>(source, input));
 	}
 }

@@ -7,23 +7,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-public class ArgumentBuilder<S> {
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public Predicate<S> requirement = s -> true;
 	public Command<S> command;
-	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 
-	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+	protected abstract T getThis();
+
+	public T requires(Predicate<S> requirement) {
 		this.requirement = requirement;
-		return this;
+		return getThis();
 	}
 
-	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
+	public T then(ArgumentBuilder<S, ?> child) {
 		children.add(child);
-		return this;
+		return getThis();
 	}
 
-	public ArgumentBuilder<S> executes(Command<S> command) {
+	public T executes(Command<S> command) {
 		this.command = command;
-		return this;
+		return getThis();
 	}
 }

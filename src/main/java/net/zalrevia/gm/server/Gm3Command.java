@@ -2,7 +2,6 @@ package net.zalrevia.gm.server;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -20,9 +19,8 @@ public class Gm3Command {
 	public static void register(CommandDispatcher<class_2168> dispatcher) {
 		// Both the bare literal and the greedy "arguments" form run execute, so trailing text
 		// never changes the outcome, and the requires check covers both.
-		dispatcher.register((LiteralArgumentBuilder<class_2168>)
-				((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("gm3")
-				.requires(s -> s.method_9259(4)))
+		dispatcher.register(class_2170.method_9247("gm3")
+				.requires(s -> s.method_9259(4))
 				.then(class_2170.method_9244("arguments", StringArgumentType.greedyString())
 				.executes(Gm3Command::execute)).executes(Gm3Command::execute));
 	}
